@@ -20,6 +20,8 @@ public class MainActivity extends AppCompatActivity {
      * of this activity creates and loads its own interstitial.
      */
     InterstitialAd mInterstitialAd;
+    /** Set in onCreate; paused, resumed and destroyed with this activity. */
+    AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         // and loadAd below throws.
         setContentView(R.layout.activity_main);
         //Ad Google
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         // Keywords are only targeting hints sent with the request. The banner is still served if
         // none of them match.
         AdRequest adRequest = new AdRequest.Builder()
@@ -333,5 +335,23 @@ public void godlpage (View view) {
     }
 
     public void gopp1 (View view) {
+    }
+
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

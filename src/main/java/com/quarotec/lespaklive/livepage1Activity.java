@@ -25,6 +25,10 @@ public class livepage1Activity extends Activity {
      */
     InterstitialAd mInterstitialAd;
 
+    /** Set in onCreate; paused, resumed and destroyed with this activity. */
+    AdView mAdView;
+    NativeExpressAdView adViewExpress;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The base Activity setup must run before the layout is set or any view is looked up.
@@ -175,7 +179,7 @@ public class livepage1Activity extends Activity {
 
         // The cast assumes adViewExpress in the livepage1 layout is a NativeExpressAdView. If the
         // id is missing, this is null and loadAd below throws.
-        NativeExpressAdView adViewExpress = (NativeExpressAdView) findViewById(R.id.adViewExpress);
+        adViewExpress = (NativeExpressAdView) findViewById(R.id.adViewExpress);
 
         // Each ad slot gets its own request, built with the same keyword list as the interstitial
         // request. Keywords are targeting hints passed to the ad server. Editing one list does not
@@ -316,7 +320,7 @@ public class livepage1Activity extends Activity {
 
         // The cast assumes adViewpage1 in the livepage1 layout is an AdView. If the id is missing,
         // this is null and loadAd below throws.
-        AdView mAdView = (AdView) findViewById(R.id.adViewpage1);
+        mAdView = (AdView) findViewById(R.id.adViewpage1);
         AdRequest adRequest = new AdRequest.Builder()
                 .addKeyword("MLive Hot Live Show")
                 .addKeyword("VooV-Live Video Broadcasting")
@@ -486,6 +490,13 @@ public class livepage1Activity extends Activity {
     }
 
     @Override
+    public void onPause() {
+        mAdView.pause();
+        adViewExpress.pause();
+        super.onPause();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
     }
@@ -497,6 +508,8 @@ public class livepage1Activity extends Activity {
         // nothing shows. After a successful show, isLoaded() is false, so closing the ad does not
         // show it again.
         super.onResume();
+        mAdView.resume();
+        adViewExpress.resume();
 
         // Display an interstitial ad.
         if (mInterstitialAd.isLoaded()) {
@@ -504,5 +517,12 @@ public class livepage1Activity extends Activity {
             // single load started in onCreate.
             mInterstitialAd.show();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        adViewExpress.destroy();
+        super.onDestroy();
     }
 }

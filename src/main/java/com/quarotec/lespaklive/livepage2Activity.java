@@ -18,6 +18,9 @@ public class livepage2Activity extends Activity {
      * been created.
      */
     InterstitialAd mInterstitialAd;
+    /** Set in onCreate; paused, resumed and destroyed with this activity. */
+    AdView mAdView;
+    NativeExpressAdView adViewExpress;
     private GoogleApiClient client;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -169,7 +172,7 @@ public class livepage2Activity extends Activity {
 
 
         // ads
-        NativeExpressAdView adViewExpress = (NativeExpressAdView)this.findViewById(R.id.adViewExpress);
+        adViewExpress = (NativeExpressAdView)this.findViewById(R.id.adViewExpress);
         // A separate request is built for the native express view. An AdRequest can be reused, but
         // each view here gets its own copy with the same keywords.
         AdRequest adRequestExpress = new AdRequest.Builder()
@@ -299,7 +302,7 @@ public class livepage2Activity extends Activity {
         // the response arrives. A failed load leaves that area without an ad.
         adViewExpress.loadAd(adRequestExpress);
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewpage2);
+        mAdView = (AdView) findViewById(R.id.adViewpage2);
         // Banner request for adViewpage2, with the same keyword list as the two requests above.
         AdRequest adRequest = new AdRequest.Builder()
                 .addKeyword("MLive Hot Live Show")
@@ -462,6 +465,13 @@ public class livepage2Activity extends Activity {
 
     }
 
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        adViewExpress.pause();
+        super.onPause();
+    }
+
     /**
      * This runs after onCreate and again each time the screen comes back to the foreground, for
      * example on returning from livepagedlActivity. The interstitial therefore appears whenever
@@ -472,6 +482,8 @@ public class livepage2Activity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
+        mAdView.resume();
+        adViewExpress.resume();
 
         //ads
         if (mInterstitialAd.isLoaded()) {
@@ -482,5 +494,12 @@ public class livepage2Activity extends Activity {
     public void onStop() {
         super.onStop();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        adViewExpress.destroy();
+        super.onDestroy();
     }
 }

@@ -26,6 +26,10 @@ public class livepage3Activity extends Activity {
      */
     InterstitialAd mInterstitialAd;
 
+    /** Set in onCreate; paused, resumed and destroyed with this activity. */
+    AdView mAdView;
+    NativeExpressAdView adViewExpress;
+
 
     /**
      * Loads three ad placements: one full-screen interstitial that is shown later, and two ad
@@ -176,7 +180,7 @@ public class livepage3Activity extends Activity {
         // findViewById only works because setContentView ran first. If the livepage3 layout has no
         // view with this ID, the result is null and loadAd below throws. If the view there is not
         // a NativeExpressAdView, the cast throws instead.
-        NativeExpressAdView adViewExpress = (NativeExpressAdView)findViewById(R.id.adViewExpress);
+        adViewExpress = (NativeExpressAdView)findViewById(R.id.adViewExpress);
         // This keyword list is the same as the ones in the interstitial and banner requests.
         // Keywords are only targeting hints, so a keyword change made in one request should be
         // copied to the other two to keep all three placements targeted alike.
@@ -308,7 +312,7 @@ public class livepage3Activity extends Activity {
 
         // This view is looked up in the same livepage3 layout, so the same null and cast rules as
         // the native view above apply here.
-        AdView mAdView = (AdView) findViewById(R.id.adViewpage3);
+        mAdView = (AdView) findViewById(R.id.adViewpage3);
         // This is the third separate request with the same keywords. Each ad view gets its own
         // built AdRequest, and its loadAd runs independently of the other two.
         AdRequest adRequest = new AdRequest.Builder()
@@ -473,11 +477,20 @@ public class livepage3Activity extends Activity {
         super.onStart();
     }
 
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        adViewExpress.pause();
+        super.onPause();
+    }
+
     /**
      * super.onResume() must be called first. Activity throws if an override skips the super call.
      */
     public void onResume() {
         super.onResume();
+        mAdView.resume();
+        adViewExpress.resume();
         // The load started in onCreate is asynchronous, so on the first resume the ad is usually
         // not ready and nothing shows. Later resumes, such as coming back from livepagedlActivity,
         // may find it loaded and show it. Only onCreate requests an ad, and a shown interstitial
@@ -494,6 +507,13 @@ public class livepage3Activity extends Activity {
      */
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        adViewExpress.destroy();
+        super.onDestroy();
     }
 
 }

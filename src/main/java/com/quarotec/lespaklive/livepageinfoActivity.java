@@ -25,7 +25,9 @@ public class livepageinfoActivity extends Activity {
      */
     InterstitialAd mInterstitialAd;
 
-
+    /** Set in onCreate; paused, resumed and destroyed with this activity. */
+    AdView mAdView;
+    NativeExpressAdView adViewExpress;
 
     private GoogleApiClient client;
 
@@ -176,7 +178,7 @@ public class livepageinfoActivity extends Activity {
 
         // Found after setContentView; the id must exist in livepageinfo or this is null and loadAd
         // below throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
 
 
 
@@ -309,7 +311,7 @@ public class livepageinfoActivity extends Activity {
 
         // Same rule as the banner: the id must exist in the current layout or the loadAd call
         // below throws.
-        NativeExpressAdView adViewExpress = (NativeExpressAdView) findViewById(R.id.nativeExpressAdView);
+        adViewExpress = (NativeExpressAdView) findViewById(R.id.nativeExpressAdView);
 
         AdRequest adRequestexpress = new AdRequest.Builder()
                 .addKeyword("MLive Hot Live Show")
@@ -483,12 +485,27 @@ public class livepageinfoActivity extends Activity {
     }
 
     @Override
+    public void onPause() {
+        mAdView.pause();
+        adViewExpress.pause();
+        super.onPause();
+    }
+
+    @Override
     public void onResume(){
-        // Required framework call; nothing else runs on resume, so the ads are not reloaded when
+        // Required framework call; the ad views only resume, so the ads are not reloaded when
         // the screen comes back into view.
         super.onResume();
+        mAdView.resume();
+        adViewExpress.resume();
 
+    }
 
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        adViewExpress.destroy();
+        super.onDestroy();
     }
 
 

@@ -1,6 +1,8 @@
 /*
  * Stand-in for Google Mobile Ads' ad views: the ads library and its ad server are not to be had
- * here. A slot stays blank until loadAd, then keeps the request and shows a plain placeholder.
+ * here. A slot stays blank until loadAd, then keeps the request and shows a plain placeholder;
+ * destroy() drops both. A placeholder runs no refresh timer or web content, so pause() and resume()
+ * have nothing to stop or start.
  */
 package com.google.android.gms.ads;
 
@@ -25,5 +27,17 @@ abstract class BaseAdView extends TextView {
         this.request = request;
         setText(label);
         setBackgroundColor(color);
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+        request = null;
+        setText(null);
+        setBackground(null);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -312,7 +311,6 @@ public class MainActivity extends AppCompatActivity {
  * single View, or the lookup fails with an exception when the button is tapped.
  */
 public void godlpage (View view) {
-    Button dlbtn = (Button) findViewById(R.id.dlbtn);
     //Ad Play to 2nd page
     Intent intent = new Intent(this, livepagedlActivity.class);
     // Navigation does not wait for the ad. The next page opens whether or not an interstitial is
@@ -327,7 +325,6 @@ public void godlpage (View view) {
      * rules as godlpage.
      */
     public void goinfopage (View view) {
-        Button dlbtn = (Button) findViewById(R.id.infobtn);
         // This path opens the info page without showing an interstitial.
         Intent intent = new Intent(this, livepageinfoActivity.class);
         startActivity(intent);

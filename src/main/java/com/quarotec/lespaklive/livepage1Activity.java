@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -459,7 +458,6 @@ public class livepage1Activity extends Activity {
         // Click handler for the back button. A public void method taking one View is the form an
         // android:onClick attribute requires, so renaming it or changing its parameters would
         // break such a binding.
-        Button backbutton1 = (Button) findViewById(R.id.backbuttondownload);
         // Opens livepagedlActivity. This activity is not finished, so it stays on the back stack.
         Intent mainintent = new Intent(this, livepagedlActivity.class);
         startActivity(mainintent);

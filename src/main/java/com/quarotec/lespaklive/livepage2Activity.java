@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -449,7 +448,6 @@ public class livepage2Activity extends Activity {
      * requires the same rename in the layout's onClick attribute.
      */
     public void BackPagedownload(View V) {
-        Button settingsButton = (Button) findViewById(R.id.backbuttondownload);
         // Opens livepagedlActivity without finishing this one, so pressing back from there returns
         // to this screen and runs onResume again.
         Intent intent = new Intent(livepage2Activity.this, livepagedlActivity.class);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -459,7 +458,6 @@ public class livepage3Activity extends Activity {
      * runtime.
      */
     public void BackPagedownload(View view) {
-        Button button = (Button) findViewById(R.id.backbuttondownload);
         // An explicit intent to livepagedlActivity. Nothing here calls finish(), so this screen
         // stays on the back stack and its onResume runs again when the user returns.
         Intent intent = new Intent(livepage3Activity.this, livepagedlActivity.class);

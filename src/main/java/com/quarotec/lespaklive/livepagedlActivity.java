@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -69,8 +68,6 @@ public class livepagedlActivity extends Activity {
 	 * handler needs. A rename has to be made wherever the handler is referenced by name as well.
 	 */
 	public void BackPagedownload(View View){
-		final Button backbuttondownload =  (Button) findViewById(R.id.backbuttondownload);
-
 		// This activity is not finished, so each press puts a new MainActivity on top of it in the
 		// back stack, and Back returns to this page.
 		Intent firstActivity1  = new Intent(livepagedlActivity.this, MainActivity.class );
@@ -84,23 +81,17 @@ public class livepagedlActivity extends Activity {
 	 * Unlike the other page handlers, this one never shows the interstitial.
 	 */
 	public void gopage2 (View View){
-		final Button button2 =  (Button)findViewById(R.id.button2);
-
 		Intent firstActivity1  = new Intent(livepagedlActivity.this, livepage2Activity.class );
 		startActivity( firstActivity1 );
 	}
 	
 	public void gopage1 (View View){
-		final Button button1 =  (Button)findViewById(R.id.button1);
-
 		Intent firstActivity1  = new Intent(livepagedlActivity.this, livepage1Activity.class );
 		startActivity( firstActivity1 );
 		showInterstitial();
 	}
 	
 	public void gopage3 (View View){
-		final Button button3 =  (Button)findViewById(R.id.button3);
-
 		Intent firstActivity1  = new Intent(livepagedlActivity.this, livepage3Activity.class );
 		startActivity( firstActivity1 );
 		showInterstitial();

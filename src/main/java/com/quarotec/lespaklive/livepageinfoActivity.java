@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -442,8 +441,6 @@ public class livepageinfoActivity extends Activity {
 
     //gotopage
     public void Backinfo(View view) {
-
-        Button button=(Button) findViewById(R.id.backbuttoninfo);
         // A new MainActivity is started each time. This activity is not finished here, so it stays
         // on the back stack under it.
         Intent intent = new Intent(livepageinfoActivity.this,MainActivity.class);

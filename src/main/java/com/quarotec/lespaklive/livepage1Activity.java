@@ -459,8 +459,8 @@ public class livepage1Activity extends Activity {
         // android:onClick attribute requires, so renaming it or changing its parameters would
         // break such a binding.
         // Opens livepagedlActivity. This activity is not finished, so it stays on the back stack.
-        Intent mainintent = new Intent(this, livepagedlActivity.class);
-        startActivity(mainintent);
+        Intent intent = new Intent(this, livepagedlActivity.class);
+        startActivity(intent);
         // Runs after navigation has been started. If no interstitial has loaded, the user just
         // moves to the next page with no ad.
         showInterstitial();

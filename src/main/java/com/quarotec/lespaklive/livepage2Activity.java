@@ -447,7 +447,7 @@ public class livepage2Activity extends Activity {
      * single View, or the framework cannot find it when the button is tapped. Renaming it here
      * requires the same rename in the layout's onClick attribute.
      */
-    public void BackPagedownload(View V) {
+    public void BackPagedownload(View view) {
         // Opens livepagedlActivity without finishing this one, so pressing back from there returns
         // to this screen and runs onResume again.
         Intent intent = new Intent(livepage2Activity.this, livepagedlActivity.class);

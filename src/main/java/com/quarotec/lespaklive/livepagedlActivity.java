@@ -67,11 +67,11 @@ public class livepagedlActivity extends Activity {
 	 * Public, returning void and taking a single View: this is the signature an android:onClick
 	 * handler needs. A rename has to be made wherever the handler is referenced by name as well.
 	 */
-	public void BackPagedownload(View View){
+	public void BackPagedownload(View view){
 		// This activity is not finished, so each press puts a new MainActivity on top of it in the
 		// back stack, and Back returns to this page.
-		Intent firstActivity1  = new Intent(livepagedlActivity.this, MainActivity.class );
-		startActivity( firstActivity1 );
+		Intent intent  = new Intent(livepagedlActivity.this, MainActivity.class );
+		startActivity( intent );
 		// Called after startActivity, so the interstitial, if it is loaded, opens over the
 		// activity that has just been started.
 		showInterstitial();
@@ -80,20 +80,20 @@ public class livepagedlActivity extends Activity {
 	/**
 	 * Unlike the other page handlers, this one never shows the interstitial.
 	 */
-	public void gopage2 (View View){
-		Intent firstActivity1  = new Intent(livepagedlActivity.this, livepage2Activity.class );
-		startActivity( firstActivity1 );
+	public void gopage2 (View view){
+		Intent intent  = new Intent(livepagedlActivity.this, livepage2Activity.class );
+		startActivity( intent );
 	}
 	
-	public void gopage1 (View View){
-		Intent firstActivity1  = new Intent(livepagedlActivity.this, livepage1Activity.class );
-		startActivity( firstActivity1 );
+	public void gopage1 (View view){
+		Intent intent  = new Intent(livepagedlActivity.this, livepage1Activity.class );
+		startActivity( intent );
 		showInterstitial();
 	}
 	
-	public void gopage3 (View View){
-		Intent firstActivity1  = new Intent(livepagedlActivity.this, livepage3Activity.class );
-		startActivity( firstActivity1 );
+	public void gopage3 (View view){
+		Intent intent  = new Intent(livepagedlActivity.this, livepage3Activity.class );
+		startActivity( intent );
 		showInterstitial();
 	}
 

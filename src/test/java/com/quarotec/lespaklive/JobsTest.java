@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The jobs of ../shared/JOBS.md, each run from its start through the app's manifest, layouts and activities. */
+/** What each screen does when it opens and when its buttons are tapped, run through the app's manifest, layouts and activities. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     private static final Class<?>[] LIVE_PAGES = {livepage1Activity.class, livepage2Activity.class, livepage3Activity.class};
